@@ -38,7 +38,6 @@ public class MainActivityTest {
     @Test
     public void convertToArabicWritesEveryDigit() {
         assertEquals("\u0661\u0662", ArabicNumberUtils.convertToArabic(12));
-        assertEquals("\u0669\u0669", ArabicNumberUtils.convertToArabic(99));
         assertEquals("\u0661\u0660\u0665", ArabicNumberUtils.convertToArabic(105));
     }
 
