@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RecipeDetailActivityTest {
 
     @Test
-    public void tappingRowThreeShowsItsEntryUnderAnActionBarWithUp() throws Exception {
+    public void tappingRowThreeShowsItsEntryWithUpInTheActionBar() throws Exception {
         MainActivity list = Screens.list();
         RecipeDetailActivity detail = Screens.detail(list, 2);
 
