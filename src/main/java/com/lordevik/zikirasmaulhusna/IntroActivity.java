@@ -144,6 +144,13 @@ public class IntroActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen left with Back before the wait ends neither opens MainActivity nor shows masihi.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * A null active network counts as offline; a network that is still connecting counts as
      * online.

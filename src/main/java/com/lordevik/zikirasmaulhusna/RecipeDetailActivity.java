@@ -27,6 +27,7 @@ public class RecipeDetailActivity extends AppCompatActivity {
     RelativeLayout container;
     private GradientDrawable gradientDrawable;
     private AdView mAdView;
+    private ValueAnimator animator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,14 +81,14 @@ public class RecipeDetailActivity extends AppCompatActivity {
     }
     /**
      * The top color moves linearly from #A9F1DF to #FFBBBB over 8000 ms while the bottom stays
-     * #FFBBBB. The loop repeats forever and restarts from #A9F1DF each cycle. Example: at 4000 ms
-     * the red channel is midway, (0xA9 169 + 0xFF 255) / 2 = 212.
+     * #FFBBBB. The loop repeats until the screen is destroyed and restarts from #A9F1DF each
+     * cycle. Example: at 4000 ms the red channel is midway, (0xA9 169 + 0xFF 255) / 2 = 212.
      */
     private void startMovingGradient() {
         int startColor = Color.parseColor("#A9F1DF");
         int colorEnd = Color.parseColor("#FFBBBB");
 
-        ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), startColor, colorEnd);
+        animator = ValueAnimator.ofObject(new ArgbEvaluator(), startColor, colorEnd);
         animator.setDuration(8000);
         animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(ValueAnimator.INFINITE);
@@ -102,6 +103,12 @@ public class RecipeDetailActivity extends AppCompatActivity {
         });
 
         animator.start();
+    }
+    @Override
+    protected void onDestroy() {
+        // The loop never ends by itself, so it stops with the screen.
+        animator.cancel();
+        super.onDestroy();
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
