@@ -70,8 +70,6 @@ public class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.ViewHolder
 
         public void bind(Recipe recipe) {
             titleTextView.setText(recipe.getTitle());
-
-            titleTextView.setText(recipe.getTitle());
             itemNumberTextView.setText(String.valueOf(ArabicNumberUtils.convertToArabic(recipe.getItemNumber()))); // Set the full Arabic item number
             urlTextView.setText(recipe.getUrl());
         }
